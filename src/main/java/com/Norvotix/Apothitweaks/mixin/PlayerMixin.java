@@ -42,7 +42,7 @@ public abstract class PlayerMixin extends LivingEntity {
         if (this.m_20142_() && !this.m_7500_()) {
             if (blockOn.m_60795_() && !this.f_36077_.f_35935_){
                 return speed-0.15F;
-            } else if ((blockOn.m_204343_().toList().contains(BlockTags.f_144280_) || blockOn.m_204343_().toList().contains(BlockTags.f_144282_) || blockOn.m_60713_(Blocks.f_49994_) || blockOn.m_204336_(BlockTags.f_13089_) || blockOn.m_204336_(BlockTags.f_215838_) || blockOn.m_60713_(Blocks.f_152481_)) && blockOn.m_280296_() && ((BlockState)blockOn).m_60734_().m_49958_() == 0.6F && (speed == 1.0F) && !this.m_6069_()){
+            } else if ((blockOn.m_204343_().toList().contains(BlockTags.f_144280_) || blockOn.m_204343_().toList().contains(BlockTags.f_144282_) || blockOn.m_60713_(Blocks.f_49994_) || blockOn.m_204336_(BlockTags.f_13089_) || blockOn.m_204336_(BlockTags.f_215838_) || blockOn.m_60713_(Blocks.f_152481_)) && blockOn.m_280296_() && blockOn.m_60734_().m_49958_() == 0.6F && (speed == 1.0F) && !this.m_6069_()){
                 return speed+0.3F;
             } else {
                 if (this.m_6069_() && this.m_6129_()) {
