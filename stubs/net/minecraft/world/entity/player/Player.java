@@ -11,5 +11,5 @@ public abstract class Player extends LivingEntity {
 	public abstract boolean m_7500_();
 	protected float m_6041_() { return super.m_6041_(); }
 	public int m_36323_() { return 0; }
-	public ItemEntity m_7197_(ItemStack stack, boolean around, boolean thrower) { return new ItemEntity(around); }
+	public ItemEntity m_7197_(ItemStack stack, boolean dropAround, boolean thrower) { return new ItemEntity(dropAround); }
 }

@@ -30,8 +30,8 @@ public abstract class PlayerMixin extends LivingEntity {
     @Shadow
     public abstract boolean m_7500_();
 
-    protected PlayerMixin(EntityType<? extends LivingEntity> p_20966_, Level p_20967_) {
-        super(p_20966_, p_20967_);
+    protected PlayerMixin(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class PlayerMixin extends LivingEntity {
 
     // The first boolean argument of drop is always forced to false.
     @ModifyVariable(method = "drop(Lnet/minecraft/world/item/ItemStack;ZZ)Lnet/minecraft/world/entity/item/ItemEntity;", at = @At("HEAD"), ordinal = 0, argsOnly = true)
-    private boolean drop(boolean p_36180_) {
+    private boolean drop(boolean dropAround) {
         return false;
     }
 
